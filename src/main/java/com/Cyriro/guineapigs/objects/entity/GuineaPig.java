@@ -186,7 +186,7 @@ public class GuineaPig extends TamableAnimal {
                 if (this.m_6898_(handStack)) {
 
 
-                    if (this.m_21223_() <= this.m_21233_()) {
+                    if (this.m_21223_() < this.m_21233_()) {
                         if (!pPlayer.m_150110_().f_35937_) {
                             handStack.m_41774_(1);
                         }
@@ -214,7 +214,7 @@ public class GuineaPig extends TamableAnimal {
                 return InteractionResult.SUCCESS;
             }
             // Also reached for m_21824_ entities, because the branch above falls through when the
-            // stack is not edible.
+            // stack is not edible or the entity is at full health.
             if (handStack.m_150930_(ItemInit.GUINEA_PIG_POUCH.get())) {
                 handStack.m_41774_(1);
                 // The pouch is filled before m_142687_ removes this entity, so name, variant and

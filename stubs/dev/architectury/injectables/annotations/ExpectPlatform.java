@@ -1,0 +1,6 @@
+// Architectury stand-in.
+package dev.architectury.injectables.annotations;
+
+public @interface ExpectPlatform {
+    @interface Transformed {}
+}

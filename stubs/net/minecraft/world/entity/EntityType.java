@@ -1,0 +1,31 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+    private final EntityFactory<T> factory;
+    private EntityType(EntityFactory<T> factory) { this.factory = factory; }
+    public T m_20615_(Level level) { return factory.create(this, level); }
+    public T m_20592_(ServerLevel level, ItemStack stack, Player player, BlockPos pos, MobSpawnType reason, boolean shouldOffsetY, boolean shouldOffsetYMore) {
+        T entity = m_20615_(level);
+        entity.position = pos;
+        if (stack != null) { entity.customName = stack.getHoverName(); }
+        if (entity instanceof Mob mob) { mob.m_6518_(level, new DifficultyInstance(), reason, null, stack == null ? null : stack.getTag()); }
+        level.addFreshEntity(entity);
+        return entity;
+    }
+    public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
+    public static class Builder<T extends Entity> {
+        private final EntityFactory<T> factory;
+        private Builder(EntityFactory<T> factory) { this.factory = factory; }
+        public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+        public Builder<T> m_20699_(float width, float height) { return this; }
+        public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
+    }
+}
