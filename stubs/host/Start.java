@@ -3,10 +3,8 @@ package host;
 
 import com.Cyriro.guineapigs.fabric.GuineaPigsFabric;
 import com.Cyriro.guineapigs.forge.GuineaPigsForge;
-import com.Cyriro.guineapigs.init.*;
 import dev.architectury.registry.client.rendering.RenderTypeRegistry;
 import dev.architectury.registry.level.entity.trade.TradeRegistry;
-import java.lang.reflect.Method;
 import java.util.List;
 import net.minecraft.core.Registry;
 import net.minecraft.util.RandomSource;
@@ -21,21 +19,16 @@ public class Start {
     public static void main(String[] args) throws ReflectiveOperationException {
         List<MerchantOffer> rareOffers = args[0].equals("fabric") ? fabric() : forge();
         Registry.ROOT.forEach((key, registry) -> registry.byId.keySet().stream().filter(id -> id.namespace().equals("guineapigs"))
-                .forEach(id -> System.out.println(key.location().path() + " " + id)));
-        System.out.println("guinea_pig " + AttributeSupplier.BY_TYPE.get(EntityInit.GUINEA_PIG.get()).values);
-        if (!RenderTypeRegistry.TYPES.isEmpty()) {
-            System.out.println("alfalfa render layer " + RenderTypeRegistry.TYPES.get(BlockInit.ALFALFA.get()).name());
-        }
+                .forEach(id -> System.out.println(key.location() + " " + id)));
+        AttributeSupplier.BY_TYPE.values().forEach(attributes -> System.out.println("attributes " + attributes.values));
+        RenderTypeRegistry.TYPES.values().forEach(layer -> System.out.println("alfalfa render layer " + layer.name()));
         rareOffers.forEach(offer -> System.out.println("rare offer " + offer.costA() + " for " + offer.result()));
     }
-    /** Constructs the @Mod class, then delivers the wandering trader event to its subscribers. */
     public static List<MerchantOffer> forge() throws ReflectiveOperationException {
         new GuineaPigsForge();
         WandererTradesEvent event = new WandererTradesEvent();
-        for (Method method : GuineaPigsForge.class.isAnnotationPresent(Mod.EventBusSubscriber.class) ? GuineaPigsForge.class.getMethods() : new Method[0]) {
-            if (method.isAnnotationPresent(SubscribeEvent.class)) {
-                method.invoke(null, event);
-            }
+        for (var method : GuineaPigsForge.class.getMethods()) {
+            if (GuineaPigsForge.class.isAnnotationPresent(Mod.EventBusSubscriber.class) && method.isAnnotationPresent(SubscribeEvent.class)) { method.invoke(null, event); }
         }
         return event.getRareTrades().stream().map(listing -> listing.m_213663_(null, new RandomSource())).toList();
     }

@@ -7,18 +7,12 @@ import net.minecraft.resources.*;
 public class Registry<T> {
     public static final Map<ResourceKey<?>, Registry<?>> ROOT = new LinkedHashMap<>();
     public final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-    @SuppressWarnings("unchecked")
     public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) {
         return (Registry<T>) ROOT.computeIfAbsent(key, k -> new Registry<>());
     }
     public static <T, V extends T> V register(ResourceKey<? extends Registry<T>> key, String id, V value) {
-        of(key).byId.put(new ResourceLocation(id), value);
+        of(key).byId.put(new ResourceLocation("minecraft", id), value);
         return value;
     }
-    public ResourceLocation getKey(T value) {
-        for (Map.Entry<ResourceLocation, T> entry : byId.entrySet()) {
-            if (entry.getValue() == value) { return entry.getKey(); }
-        }
-        return null;
-    }
+    public ResourceLocation getKey(T value) { return byId.keySet().stream().filter(id -> byId.get(id) == value).findFirst().orElse(null); }
 }

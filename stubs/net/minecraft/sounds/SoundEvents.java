@@ -9,6 +9,6 @@ public class SoundEvents {
     public static final SoundEvent f_12190_ = register("entity.parrot.eat");
     public static final SoundEvent f_144243_ = register("block.amethyst_block.chime");
     private static SoundEvent register(String id) {
-        return Registry.register(Registries.f_256840_, id, SoundEvent.m_262824_(new ResourceLocation(id)));
+        return Registry.register(Registries.f_256840_, id, SoundEvent.m_262824_(new ResourceLocation("minecraft", id)));
     }
 }

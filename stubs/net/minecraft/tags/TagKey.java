@@ -10,7 +10,7 @@ import net.minecraft.resources.*;
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
     public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
     public boolean contains(T value) {
-        String file = "/data/" + location.namespace() + "/tags/" + registry.location().path() + "s/" + location.path() + ".json";
+        String file = "/data/" + location.namespace() + "/tags/" + registry.location() + "s/" + location.path() + ".json";
         InputStreamReader reader = new InputStreamReader(TagKey.class.getResourceAsStream(file), StandardCharsets.UTF_8);
         return JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values").contains(new JsonPrimitive(String.valueOf(Registry.of(registry).getKey(value))));
     }

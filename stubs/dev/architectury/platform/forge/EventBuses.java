@@ -2,10 +2,9 @@
 package dev.architectury.platform.forge;
 
 import java.util.*;
-import net.minecraftforge.eventbus.api.IEventBus;
 
 public class EventBuses {
-    private static final Map<String, IEventBus> BUSES = new HashMap<>();
-    public static void registerModEventBus(String modId, IEventBus bus) { BUSES.put(modId, bus); }
-    public static Optional<IEventBus> getModEventBus(String modId) { return Optional.ofNullable(BUSES.get(modId)); }
+    private static final Map<String, Object> BUSES = new HashMap<>();
+    public static void registerModEventBus(String modId, Object bus) { BUSES.put(modId, bus); }
+    public static Optional<Object> getModEventBus(String modId) { return Optional.ofNullable(BUSES.get(modId)); }
 }

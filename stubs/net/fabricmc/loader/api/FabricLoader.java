@@ -4,7 +4,6 @@ package net.fabricmc.loader.api;
 import java.nio.file.Path;
 
 public class FabricLoader {
-    private static final FabricLoader INSTANCE = new FabricLoader();
-    public static FabricLoader getInstance() { return INSTANCE; }
+    public static FabricLoader getInstance() { return new FabricLoader(); }
     public Path getConfigDir() { return Path.of("config"); }
 }

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
 
-public class MobEffects { public static final MobEffect f_19617_ = new MobEffect(); }
+public class MobEffects { public static final String f_19617_ = "absorption"; }

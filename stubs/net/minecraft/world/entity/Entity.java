@@ -34,7 +34,5 @@ public abstract class Entity {
     public boolean m_6144_() { return shiftKeyDown; }
     public void m_216990_(SoundEvent sound) { level.sounds.add(sound); }
     public void m_142687_(RemovalReason reason) { level.entities.remove(this); }
-    public enum RemovalReason {
-        DISCARDED
-    }
+    public enum RemovalReason { DISCARDED }
 }

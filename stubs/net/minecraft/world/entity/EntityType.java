@@ -15,8 +15,8 @@ public class EntityType<T extends Entity> {
     public T m_20592_(ServerLevel level, ItemStack stack, Player player, BlockPos pos, MobSpawnType reason, boolean shouldOffsetY, boolean shouldOffsetYMore) {
         T entity = m_20615_(level);
         entity.position = pos;
-        if (stack != null) { entity.customName = stack.getHoverName(); }
-        if (entity instanceof Mob mob) { mob.m_6518_(level, new DifficultyInstance(), reason, null, stack == null ? null : stack.getTag()); }
+        entity.customName = stack.getHoverName();
+        ((Mob) entity).m_6518_(level, new DifficultyInstance(), reason, null, stack.getTag());
         level.addFreshEntity(entity);
         return entity;
     }

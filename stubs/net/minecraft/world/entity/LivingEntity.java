@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-    public final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
+    public final Map<String, MobEffectInstance> activeEffects = new HashMap<>();
     private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
     public float health;
     protected boolean f_20899_;

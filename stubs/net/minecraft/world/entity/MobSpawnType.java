@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-public enum MobSpawnType {
-    BUCKET
-}
+public enum MobSpawnType { BUCKET }

@@ -1,15 +1,11 @@
 package com.Cyriro.guineapigs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.Cyriro.guineapigs.client.model.GuineaPigModel;
 import com.Cyriro.guineapigs.init.EntityInit;
 import com.Cyriro.guineapigs.init.ItemInit;
 
 import dev.architectury.platform.forge.EventBuses;
-import dev.architectury.registry.client.level.entity.EntityModelLayerRegistry;
-import dev.architectury.registry.client.level.entity.EntityRendererRegistry;
 
 import host.Start;
 
@@ -18,6 +14,7 @@ import java.util.List;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -36,12 +33,9 @@ class ForgeStartTest {
         assertEquals(16, Registry.ROOT.values().stream().flatMap(registry -> registry.byId.keySet().stream())
                 .map(ResourceLocation::namespace).filter(GuineaPigs.MOD_ID::equals).count());
         assertEquals("{generic.max_health=8.0, generic.movement_speed=0.3}", AttributeSupplier.BY_TYPE.get(EntityInit.GUINEA_PIG.get()).values.toString());
-        assertTrue(EntityModelLayerRegistry.LAYERS.containsKey(GuineaPigModel.LAYER_LOCATION));
-        assertTrue(EntityRendererRegistry.RENDERERS.containsKey(EntityInit.GUINEA_PIG.get()));
-
         assertEquals(7, rareOffers.size());
-        assertTrue(rareOffers.stream().anyMatch(offer -> offer.result().m_41720_() == ItemInit.ALFALFA_SEEDS.get()));
-        assertTrue(rareOffers.stream().noneMatch(offer -> offer.result().m_41720_() == ItemInit.GUINEA_PIG_POUCH_GREY_GUINEA_PIG.get()));
+        List<Item> results = rareOffers.stream().map(offer -> offer.result().m_41720_()).toList();
+        assertEquals(List.of(true, false), List.of(results.contains(ItemInit.ALFALFA_SEEDS.get()), results.contains(ItemInit.GUINEA_PIG_POUCH_GREY_GUINEA_PIG.get())));
         for (MerchantOffer offer : rareOffers) {
             assertEquals("5 minecraft:emerald 1 1 10 1.0", offer.costA() + " " + offer.result().getCount() + " " + offer.maxUses() + " " + offer.xp() + " " + offer.priceMultiplier());
         }

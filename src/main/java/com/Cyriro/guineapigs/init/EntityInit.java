@@ -4,7 +4,6 @@ import com.Cyriro.guineapigs.GuineaPigs;
 import com.Cyriro.guineapigs.objects.entity.GuineaPig;
 
 import dev.architectury.registry.level.entity.EntityAttributeRegistry;
-import dev.architectury.registry.registries.Registrar;
 import dev.architectury.registry.registries.RegistrySupplier;
 
 import net.minecraft.core.registries.Registries;
@@ -12,16 +11,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
-/**
- * GUINEA_PIG stays null until register runs from GuineaPigs.init.
- */
 public class EntityInit {
     public static RegistrySupplier<EntityType<GuineaPig>> GUINEA_PIG;
 
     public static void register() {
-        Registrar<EntityType<?>> ENTITIES = GuineaPigs.REGISTRIES.get().get(Registries.f_256939_);
-
-        GUINEA_PIG = ENTITIES.register(new ResourceLocation(GuineaPigs.MOD_ID, "guinea_pig"), () ->
+        GUINEA_PIG = GuineaPigs.REGISTRIES.get().get(Registries.f_256939_).register(new ResourceLocation(GuineaPigs.MOD_ID, "guinea_pig"), () ->
                 EntityType.Builder.m_20704_(GuineaPig::new, MobCategory.CREATURE).m_20699_(0.5f, 0.5f).m_20712_("guinea_pig"));
     }
 

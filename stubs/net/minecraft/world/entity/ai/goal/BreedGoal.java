@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in: an inert goal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.animal.Animal;
-
 public class BreedGoal extends Goal {
-    public BreedGoal(Animal animal, double speedModifier) {}
+    public BreedGoal(Object... mobAndSettings) {}
 }

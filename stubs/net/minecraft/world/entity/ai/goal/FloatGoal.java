@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in: an inert goal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
-
 public class FloatGoal extends Goal {
-    public FloatGoal(Mob mob) {}
+    public FloatGoal(Object... mobAndSettings) {}
 }

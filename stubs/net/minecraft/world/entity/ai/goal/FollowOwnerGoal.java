@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in: an inert goal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.TamableAnimal;
-
 public class FollowOwnerGoal extends Goal {
-    public FollowOwnerGoal(TamableAnimal tamable, double speedModifier, float startDistance, float stopDistance, boolean canFly) {}
+    public FollowOwnerGoal(Object... mobAndSettings) {}
 }

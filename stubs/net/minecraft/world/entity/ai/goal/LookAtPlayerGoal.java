@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in: an inert goal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.*;
-
 public class LookAtPlayerGoal extends Goal {
-    public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {}
+    public LookAtPlayerGoal(Object... mobAndSettings) {}
 }

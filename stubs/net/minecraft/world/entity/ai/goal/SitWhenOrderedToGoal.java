@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in: an inert goal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.TamableAnimal;
-
 public class SitWhenOrderedToGoal extends Goal {
-    public SitWhenOrderedToGoal(TamableAnimal mob) {}
+    public SitWhenOrderedToGoal(Object... mobAndSettings) {}
 }

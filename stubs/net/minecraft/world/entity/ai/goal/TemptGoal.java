@@ -7,11 +7,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class TemptGoal extends Goal {
-    protected final PathfinderMob f_25924_;
+    protected final Mob f_25924_;
     protected Player f_25925_;
     private final Ingredient items;
     private boolean isRunning;
-    public TemptGoal(PathfinderMob mob, double speedModifier, Ingredient items, boolean canScare) {
+    public TemptGoal(Mob mob, double speedModifier, Ingredient items, boolean canScare) {
         this.f_25924_ = mob;
         this.items = items;
     }

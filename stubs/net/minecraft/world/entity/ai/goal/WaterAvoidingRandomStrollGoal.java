@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in: an inert goal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
-
 public class WaterAvoidingRandomStrollGoal extends Goal {
-    public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speedModifier, float probability) {}
+    public WaterAvoidingRandomStrollGoal(Object... mobAndSettings) {}
 }

@@ -11,7 +11,6 @@ import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -25,12 +24,9 @@ public class GuineaPigModel<T extends Entity> extends EntityModel<T> {
         this.head = root.m_171324_("head");
     }
 
-    /**
-     * A body and a head on a 32 by 32 texture.
-     */
     public static LayerDefinition createBodyLayer() {
         MeshDefinition meshDefinition = new MeshDefinition();
-        PartDefinition partDefinition = meshDefinition.m_171576_();
+        var partDefinition = meshDefinition.m_171576_();
 
         partDefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-3.0F, -3.0F, -5.0F, 6.0F, 5.0F, 10.0F), PartPose.m_171419_(0.0F, 21.0F, 0.0F));
         partDefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 15).m_171481_(-2.5F, -2.5F, -4.0F, 5.0F, 4.0F, 4.0F), PartPose.m_171419_(0.0F, 20.0F, -5.0F));

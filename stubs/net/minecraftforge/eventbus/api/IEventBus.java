@@ -1,4 +1,0 @@
-// Forge stand-in: nothing is fired.
-package net.minecraftforge.eventbus.api;
-
-public interface IEventBus {}
