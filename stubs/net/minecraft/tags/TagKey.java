@@ -1,17 +1,19 @@
-// Minecraft stand-in: members read from data/.
+// Minecraft stand-in: members read once from data/.
 package net.minecraft.tags;
 
 import com.google.gson.*;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+    private static final Map<TagKey<?>, JsonArray> MEMBERS = new HashMap<>();
     public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
     public boolean contains(T value) {
-        String file = "/data/" + location.namespace() + "/tags/" + registry.location() + "s/" + location.path() + ".json";
-        InputStreamReader reader = new InputStreamReader(TagKey.class.getResourceAsStream(file), StandardCharsets.UTF_8);
-        return JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values").contains(new JsonPrimitive(String.valueOf(Registry.of(registry).getKey(value))));
+        return MEMBERS.computeIfAbsent(this, tag -> JsonParser.parseReader(new InputStreamReader(TagKey.class.getResourceAsStream("/data/" + location.namespace()
+                + "/tags/" + registry.location() + "s/" + location.path() + ".json"), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values"))
+                .contains(new JsonPrimitive(String.valueOf(Registry.of(registry).getKey(value))));
     }
 }
