@@ -1,8 +1,9 @@
-// Example loader on the stand-in host: starts the mod as Forge or Fabric does and prints what it registered.
+// Example loader on the stand-in host: starts the mod as Forge or Fabric does.
 package host;
 
 import com.Cyriro.guineapigs.fabric.GuineaPigsFabric;
 import com.Cyriro.guineapigs.forge.GuineaPigsForge;
+import dev.architectury.platform.Platform;
 import dev.architectury.registry.client.rendering.RenderTypeRegistry;
 import dev.architectury.registry.level.entity.trade.TradeRegistry;
 import java.util.List;
@@ -33,6 +34,7 @@ public class Start {
         return event.getRareTrades().stream().map(listing -> listing.m_213663_(null, new RandomSource())).toList();
     }
     public static List<MerchantOffer> fabric() {
+        Platform.fabric = true;
         new GuineaPigsFabric().onInitialize();
         return TradeRegistry.WANDERER_RARE.stream().map(listing -> ((ItemListing) listing).m_213663_(null, new RandomSource())).toList();
     }

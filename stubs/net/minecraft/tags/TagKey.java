@@ -3,7 +3,6 @@ package net.minecraft.tags;
 
 import com.google.gson.*;
 import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
@@ -13,7 +12,7 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
     public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
     public boolean contains(T value) {
         return MEMBERS.computeIfAbsent(this, tag -> JsonParser.parseReader(new InputStreamReader(TagKey.class.getResourceAsStream("/data/" + location.namespace()
-                + "/tags/" + registry.location() + "s/" + location.path() + ".json"), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values"))
+                + "/tags/" + registry.location() + "s/" + location.path() + ".json"))).getAsJsonObject().getAsJsonArray("values"))
                 .contains(new JsonPrimitive(String.valueOf(Registry.of(registry).getKey(value))));
     }
 }

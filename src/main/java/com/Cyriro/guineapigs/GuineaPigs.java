@@ -8,9 +8,11 @@ import com.Cyriro.guineapigs.init.ItemInit;
 import com.Cyriro.guineapigs.init.SoundInit;
 import com.google.common.base.Suppliers;
 
+import dev.architectury.platform.Platform;
 import dev.architectury.registry.client.level.entity.EntityModelLayerRegistry;
 import dev.architectury.registry.client.level.entity.EntityRendererRegistry;
 import dev.architectury.registry.registries.RegistrarManager;
+import dev.architectury.utils.Env;
 
 import java.util.function.Supplier;
 
@@ -36,7 +38,9 @@ public class GuineaPigs {
         ItemInit.register();
 
         // The model layer must be registered before the renderer that bakes it in its constructor.
-        EntityModelLayerRegistry.register(GuineaPigModel.LAYER_LOCATION, GuineaPigModel::createBodyLayer);
-        EntityRendererRegistry.register(EntityInit.GUINEA_PIG, GuineaPigRenderer::new);
+        if (Platform.getEnvironment() == Env.CLIENT) {
+            EntityModelLayerRegistry.register(GuineaPigModel.LAYER_LOCATION, GuineaPigModel::createBodyLayer);
+            EntityRendererRegistry.register(EntityInit.GUINEA_PIG, GuineaPigRenderer::new);
+        }
     }
 }

@@ -2,8 +2,7 @@ package com.Cyriro.guineapigs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.Cyriro.guineapigs.init.EntityInit;
-import com.Cyriro.guineapigs.init.ItemInit;
+import com.Cyriro.guineapigs.init.*;
 
 import dev.architectury.platform.forge.EventBuses;
 

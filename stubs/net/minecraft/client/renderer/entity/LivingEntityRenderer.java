@@ -10,7 +10,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
     protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
         super(context);
         this.model = model;
-        this.shadowRadius = shadowRadius;
     }
     protected void m_7523_(T entity, PoseStack poseStack, float ageInTicks, float rotationYaw, float partialTicks) {}
 }

@@ -5,8 +5,10 @@ import com.Cyriro.guineapigs.init.BlockInit;
 import com.Cyriro.guineapigs.init.ItemInit;
 import com.Cyriro.guineapigs.objects.ModItemsForEmeralds;
 
+import dev.architectury.platform.Platform;
 import dev.architectury.registry.client.rendering.RenderTypeRegistry;
 import dev.architectury.registry.level.entity.trade.TradeRegistry;
+import dev.architectury.utils.Env;
 
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1792;
@@ -21,7 +23,9 @@ public class GuineaPigsFabric implements ModInitializer {
         GuineaPigs.init();
         // The alfalfa block needs a non-default render layer, and that is set per platform here
         // rather than in common code.
-        RenderTypeRegistry.register(class_1921.method_23581(), new class_2248[]{(class_2248) BlockInit.ALFALFA.get()});
+        if (Platform.getEnvironment() == Env.CLIENT) {
+            RenderTypeRegistry.register(class_1921.method_23581(), new class_2248[]{(class_2248) BlockInit.ALFALFA.get()});
+        }
 
         // Registers the stuff for wandering traders to sell
         TradeRegistry.registerTradeForWanderingTrader(true,

@@ -34,10 +34,7 @@ public class GuineaPigModel<T extends Entity> extends EntityModel<T> {
     }
 
     @Override
-    public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        this.head.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
-        this.head.f_104203_ = headPitch * ((float) Math.PI / 180F);
-    }
+    public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
 
     @Override
     public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -255,7 +255,7 @@ public class GuineaPig extends TamableAnimal {
         // Otherwise the child keeps variant 0.
         GuineaPig guineaPigDay = (GuineaPig) EntityInit.GUINEA_PIG.get().m_20615_(pLevel);
         if (this.m_21824_()) {
-            UUID UUID = this.m_269323_().m_20148_();
+            UUID UUID = this.m_21805_();
             assert guineaPigDay != null;
             guineaPigDay.setVariant(f_19796_.m_188503_(Variant.variantCount()));
             if (UUID != null) {
@@ -288,7 +288,7 @@ public class GuineaPig extends TamableAnimal {
     }
 
     public int getVariant() {
-        return Mth.m_14045_(this.f_19804_.m_135370_(VARIANT), 0, Variant.variantCount());
+        return Mth.m_14045_(this.f_19804_.m_135370_(VARIANT), 0, Variant.variantCount() - 1);
     }
 
     public void setVariant(int variantIn) {
@@ -352,7 +352,7 @@ public class GuineaPig extends TamableAnimal {
         }
 
         public static int variantCount() {
-            return 6;
+            return 7;
         }
 
         public static Item getItemFromID(int id) {

@@ -42,7 +42,7 @@ public class GuineaPigPouchItem extends Item {
         // m_43723_ must return a player here, since requireNonNull throws on null.
         pContext.m_43722_().m_41774_(1);
         ((Player)Objects.requireNonNull(pContext.m_43723_())).m_21008_(pContext.m_43724_(), new ItemStack((ItemLike)ItemInit.GUINEA_PIG_POUCH.get()));
-        return super.m_6225_(pContext);
+        return InteractionResult.SUCCESS;
     }
     private void placeGuineaPig(ServerLevel worldIn, ItemStack itemstack, BlockPos pos) {
         // The same stack, with any tag written above, is passed to the spawn call with no player.

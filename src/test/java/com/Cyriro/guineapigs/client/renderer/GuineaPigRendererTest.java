@@ -1,7 +1,6 @@
 package com.Cyriro.guineapigs.client.renderer;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.Cyriro.guineapigs.GuineaPigs;
 import com.Cyriro.guineapigs.client.model.GuineaPigModel;
@@ -11,8 +10,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import dev.architectury.registry.client.level.entity.*;
 
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.level.ServerLevel;

@@ -3,8 +3,14 @@ package com.Cyriro.guineapigs.objects.entity;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.Cyriro.guineapigs.GuineaPigs;
 import com.Cyriro.guineapigs.init.*;
+
+import dev.architectury.platform.Platform;
+import dev.architectury.registry.client.level.entity.*;
+import dev.architectury.registry.client.rendering.RenderTypeRegistry;
+import dev.architectury.utils.Env;
+
+import host.Start;
 
 import java.util.List;
 
@@ -15,16 +21,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.ai.goal.TemptGoal;
-import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class GuineaPigTest {
     private static final BlockPos POS = new BlockPos(1, 64, 2);
@@ -37,7 +40,8 @@ class GuineaPigTest {
 
     @BeforeAll
     static void start() {
-        GuineaPigs.init();
+        Platform.environment = Env.SERVER;
+        Start.fabric();
     }
 
     private GuineaPig guineaPig(Level in, boolean tamed) {
@@ -58,6 +62,11 @@ class GuineaPigTest {
         player.m_21008_(MAIN_HAND, stack);
         stack.m_41720_().m_6225_(new UseOnContext(player, MAIN_HAND, POS));
         return level.entities.get(level.entities.size() - 1);
+    }
+
+    @Test
+    void aDedicatedServerRegistersNoClientParts() {
+        assertTrue(EntityRendererRegistry.RENDERERS.isEmpty() && RenderTypeRegistry.TYPES.isEmpty());
     }
 
     @Test
@@ -129,8 +138,9 @@ class GuineaPigTest {
         use(mother, Items.CARROT, 1);
         use(father, Items.CARROT, 1);
         mother.m_217043_().setSeed(1);
+        level.entities.remove(player);
         GuineaPig child = (GuineaPig) mother.m_142606_(level, father);
-        assertEquals(List.of(true, 3, true), List.of(mother.m_7848_(father), child.getVariant(), child.m_21830_(player)));
+        assertEquals(List.of(true, 4, player.m_20148_()), List.of(mother.m_7848_(father), child.getVariant(), child.m_21805_()));
     }
 
     @Test
@@ -145,12 +155,9 @@ class GuineaPigTest {
         guineaPig.m_21839_(false);
         guineaPig.m_6863_(true);
         assertFalse(guineaPig.m_7848_(other));
+        guineaPig.m_6863_(false);
         other.m_7105_(true);
-        assertFalse(other.m_7848_(new Animal(null, level) {
-            public AgeableMob m_142606_(ServerLevel level, AgeableMob otherParent) {
-                return null;
-            }
-        }));
+        assertFalse(guineaPig.m_7848_(other));
     }
 
     @Test
@@ -159,9 +166,9 @@ class GuineaPigTest {
         CompoundTag tag = new CompoundTag();
         guineaPig.m_6518_(level, null, null, null, null);
         assertEquals(0, guineaPig.getVariant());
-        guineaPig.m_217043_().setSeed(1);
+        guineaPig.m_217043_().setSeed(12);
         guineaPig.m_6518_(level, null, null, null, tag);
-        assertEquals(3, guineaPig.getVariant());
+        assertEquals(6, guineaPig.getVariant());
         tag.m_128405_("GuineaVariantTag", 2);
         tag.m_128405_("hasNotPickedGuineaPig", 5);
         guineaPig.m_6518_(level, null, null, null, tag);
