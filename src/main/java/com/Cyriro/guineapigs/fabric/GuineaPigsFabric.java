@@ -11,7 +11,6 @@ import dev.architectury.registry.level.entity.trade.TradeRegistry;
 import dev.architectury.utils.Env;
 
 import net.fabricmc.api.ModInitializer;
-import net.minecraft.class_1792;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
 import net.minecraft.class_3853;
@@ -24,47 +23,47 @@ public class GuineaPigsFabric implements ModInitializer {
         // The alfalfa block needs a non-default render layer, and that is set per platform here
         // rather than in common code.
         if (Platform.getEnvironment() == Env.CLIENT) {
-            RenderTypeRegistry.register(class_1921.method_23581(), new class_2248[]{(class_2248) BlockInit.ALFALFA.get()});
+            RenderTypeRegistry.register(class_1921.method_23581(), new class_2248[]{BlockInit.ALFALFA.get()});
         }
 
         // Registers the stuff for wandering traders to sell
         TradeRegistry.registerTradeForWanderingTrader(true,
             new class_3853.class_1652[]{
-            new ModItemsForEmeralds(((class_1792) ItemInit.GUINEA_PIG_POUCH_BROWN_GUINEA_PIG.get()).method_7854(),
+            new ModItemsForEmeralds(ItemInit.GUINEA_PIG_POUCH_BROWN_GUINEA_PIG.get().method_7854(),
             5,1, 1, 10,  1f)});
 
         // Each call registers a one-element array, and true puts every entry in the wandering
         // trader's rare trade pool.
         TradeRegistry.registerTradeForWanderingTrader(true,
             new class_3853.class_1652[]{
-            new ModItemsForEmeralds(((class_1792) ItemInit.GUINEA_PIG_POUCH_CALICO_GUINEA_PIG.get()).method_7854(),
+            new ModItemsForEmeralds(ItemInit.GUINEA_PIG_POUCH_CALICO_GUINEA_PIG.get().method_7854(),
                 5,1, 1, 10,  1f)});
 
         TradeRegistry.registerTradeForWanderingTrader(true,
             new class_3853.class_1652[]{
-            new ModItemsForEmeralds(((class_1792) ItemInit.GUINEA_PIG_POUCH_ORANGE_BROWN_GUINEA_PIG.get()).method_7854(),
+            new ModItemsForEmeralds(ItemInit.GUINEA_PIG_POUCH_ORANGE_BROWN_GUINEA_PIG.get().method_7854(),
                 5,1, 1, 10,  1f)});
 
         TradeRegistry.registerTradeForWanderingTrader(true,
             new class_3853.class_1652[]{
-            new ModItemsForEmeralds(((class_1792) ItemInit.GUINEA_PIG_POUCH_TAN_GUINEA_PIG.get()).method_7854(),
+            new ModItemsForEmeralds(ItemInit.GUINEA_PIG_POUCH_TAN_GUINEA_PIG.get().method_7854(),
                 5,1, 1, 10,  1f)});
 
         TradeRegistry.registerTradeForWanderingTrader(true,
             new class_3853.class_1652[]{
-            new ModItemsForEmeralds(((class_1792) ItemInit.GUINEA_PIG_POUCH_WHITE_GUINEA_PIG.get()).method_7854(),
+            new ModItemsForEmeralds(ItemInit.GUINEA_PIG_POUCH_WHITE_GUINEA_PIG.get().method_7854(),
                 5,1, 1, 10,  1f)});
 
         TradeRegistry.registerTradeForWanderingTrader(true,
             new class_3853.class_1652[]{
-            new ModItemsForEmeralds(((class_1792) ItemInit.GUINEA_PIG_POUCH_WHITE_BLACK_GUINEA_PIG.get()).method_7854(),
+            new ModItemsForEmeralds(ItemInit.GUINEA_PIG_POUCH_WHITE_BLACK_GUINEA_PIG.get().method_7854(),
                 5,1, 1, 10,  1f)});
 
         // The seeds use the same constructor arguments as the six pouches, so a price change means
         // editing all seven calls.
         TradeRegistry.registerTradeForWanderingTrader(true,
             new class_3853.class_1652[]{
-            new ModItemsForEmeralds(((class_1792) ItemInit.ALFALFA_SEEDS.get()).method_7854(),
+            new ModItemsForEmeralds(ItemInit.ALFALFA_SEEDS.get().method_7854(),
                 5,1, 1, 10,  1f)});
 
     }

@@ -150,7 +150,6 @@ public class GuineaPig extends TamableAnimal {
     @Override
     public InteractionResult m_6071_(Player pPlayer, @NotNull InteractionHand pHand) {
         ItemStack handStack = pPlayer.m_21120_(pHand);
-        Item item = handStack.m_41720_();
 
         if (this.m_9236_().f_46443_) {
             // On the client this only predicts the outcome, and the server branch below does the
@@ -192,7 +191,7 @@ public class GuineaPig extends TamableAnimal {
                         }
                         // requireNonNull throws if an item in the edibles tag has no m_41473_
                         // value.
-                        this.m_5634_(Objects.requireNonNull(item.m_41473_()).m_38744_());
+                        this.m_5634_(Objects.requireNonNull(handStack.m_41720_().m_41473_()).m_38744_());
                         return InteractionResult.SUCCESS;
                     }
                 }
@@ -253,7 +252,7 @@ public class GuineaPig extends TamableAnimal {
     public AgeableMob m_142606_(@NotNull ServerLevel pLevel, @NotNull AgeableMob pOtherParent) {
         // Only an m_21824_ parent gives the child a random variant and passes on its owner.
         // Otherwise the child keeps variant 0.
-        GuineaPig guineaPigDay = (GuineaPig) EntityInit.GUINEA_PIG.get().m_20615_(pLevel);
+        GuineaPig guineaPigDay = EntityInit.GUINEA_PIG.get().m_20615_(pLevel);
         if (this.m_21824_()) {
             UUID UUID = this.m_21805_();
             assert guineaPigDay != null;

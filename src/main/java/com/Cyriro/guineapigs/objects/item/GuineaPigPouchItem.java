@@ -10,11 +10,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
 
 public class GuineaPigPouchItem extends Item {
     private final Supplier<? extends EntityType<?>> guineaPigTypeSupplier;
@@ -41,11 +39,11 @@ public class GuineaPigPouchItem extends Item {
 
         // m_43723_ must return a player here, since requireNonNull throws on null.
         pContext.m_43722_().m_41774_(1);
-        ((Player)Objects.requireNonNull(pContext.m_43723_())).m_21008_(pContext.m_43724_(), new ItemStack((ItemLike)ItemInit.GUINEA_PIG_POUCH.get()));
+        Objects.requireNonNull(pContext.m_43723_()).m_21008_(pContext.m_43724_(), new ItemStack(ItemInit.GUINEA_PIG_POUCH.get()));
         return InteractionResult.SUCCESS;
     }
     private void placeGuineaPig(ServerLevel worldIn, ItemStack itemstack, BlockPos pos) {
         // The same stack, with any tag written above, is passed to the spawn call with no player.
-        this.guineaPigTypeSupplier.get().m_20592_(worldIn, itemstack, (Player)null, pos, MobSpawnType.BUCKET, true, false);
+        this.guineaPigTypeSupplier.get().m_20592_(worldIn, itemstack, null, pos, MobSpawnType.BUCKET, true, false);
     }
 }
