@@ -155,12 +155,12 @@ public class GuineaPig extends TamableAnimal {
             // On the client this only predicts the outcome, and the server branch below does the
             // work. It returns CONSUME for a pouch, an edible, alfalfa on a non-m_21824_ entity,
             // or when m_21824_ or m_21830_ holds.
-            boolean flag0 = m_21830_(pPlayer) || m_21824_() || handStack.m_150930_(ItemInit.ALFALFA.get()) && !m_21824_() || handStack.m_204117_(TagInit.GUINEA_PIG_EDIBLES);
+            boolean consumes = m_21830_(pPlayer) || m_21824_() || handStack.m_150930_(ItemInit.ALFALFA.get()) && !m_21824_() || handStack.m_204117_(TagInit.GUINEA_PIG_EDIBLES);
 
             if (handStack.m_150930_(ItemInit.GUINEA_PIG_POUCH.get())) {
                 return InteractionResult.CONSUME;
             } else {
-                return flag0 ? InteractionResult.CONSUME : InteractionResult.PASS;
+                return consumes ? InteractionResult.CONSUME : InteractionResult.PASS;
             }
         } else {
             // Checked before the m_21824_ branch, so sneaking with an edible never heals or tames.
@@ -228,16 +228,16 @@ public class GuineaPig extends TamableAnimal {
 
                 return InteractionResult.SUCCESS;
             }
-            InteractionResult interactionresult = super.m_6071_(pPlayer, pHand);
+            InteractionResult interactionResult = super.m_6071_(pPlayer, pHand);
             // Only m_21830_(pPlayer) can toggle m_21827_. This happens only when super did not
             // take the interaction or this entity is m_6162_.
-            if ((!interactionresult.m_19077_() || this.m_6162_()) && this.m_21830_(pPlayer)) {
+            if ((!interactionResult.m_19077_() || this.m_6162_()) && this.m_21830_(pPlayer)) {
                 this.m_21839_(!this.m_21827_());
                 this.f_20899_ = false;
                 this.f_21344_.m_26573_();
                 return InteractionResult.SUCCESS;
             } else {
-                return interactionresult;
+                return interactionResult;
             }
         }
     }
@@ -252,17 +252,17 @@ public class GuineaPig extends TamableAnimal {
     public AgeableMob m_142606_(@NotNull ServerLevel pLevel, @NotNull AgeableMob pOtherParent) {
         // Only an m_21824_ parent gives the child a random variant and passes on its owner.
         // Otherwise the child keeps variant 0.
-        GuineaPig guineaPigDay = EntityInit.GUINEA_PIG.get().m_20615_(pLevel);
+        GuineaPig child = EntityInit.GUINEA_PIG.get().m_20615_(pLevel);
         if (this.m_21824_()) {
-            UUID UUID = this.m_21805_();
-            assert guineaPigDay != null;
-            guineaPigDay.setVariant(f_19796_.m_188503_(Variant.variantCount()));
-            if (UUID != null) {
-                guineaPigDay.m_21816_(UUID);
-                guineaPigDay.m_7105_(true);
+            UUID ownerUUID = this.m_21805_();
+            assert child != null;
+            child.setVariant(f_19796_.m_188503_(Variant.variantCount()));
+            if (ownerUUID != null) {
+                child.m_21816_(ownerUUID);
+                child.m_7105_(true);
             }
         }
-        return guineaPigDay;
+        return child;
     }
 
     protected ItemStack getGuineaPigPouch() {
